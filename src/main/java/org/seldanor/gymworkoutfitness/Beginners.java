@@ -278,7 +278,7 @@ public class Beginners extends AppCompatActivity {
             startActivity(new Intent(this,setmodehome.class));
         }
         if(id == R.id.action_alarm){
-            startActivity(new Intent(this,MainActivity.class));
+            startActivity(new Intent(this,SetAlarm.class));
         }
 
         // The superclass result is returned whether or not a branch above started an activity.

@@ -167,8 +167,8 @@ public class Intermediate extends AppCompatActivity {
         // super, and super's result is returned.
         if(id == R.id.action_alarm)
         {
-            // The alarm item opens MainActivity.
-            Intent setalarmontime = new Intent(Intermediate.this,MainActivity.class);
+            // The alarm item opens SetAlarm, the training-reminder screen.
+            Intent setalarmontime = new Intent(Intermediate.this,SetAlarm.class);
         startActivity(setalarmontime);
         }
         return super.onOptionsItemSelected(item);
