@@ -852,7 +852,7 @@ public class BarbellBenchPressFirstDay extends AppCompatActivity {
             tipstext.setVisibility(View.GONE);
             tipsbarbell.setVisibility(View.GONE);
             instructionbarbell.setText(getString(R.string.instruction_advanced_incline_dumbbell_press_dayone));
-            reps.setText(getString(R.string.reps_adnavnced_chest_dayone));
+            reps.setText(getString(R.string.reps_advanced_incline_dumbbell_press_dayone));
             // The advancedinclinedumbellpressdayone drawable is also shown by
             // "advancedinclinedumbbellpressdayfive".
             Drawable drawable = getResources().getDrawable(R.drawable.advancedinclinedumbellpressdayone);

@@ -55,7 +55,6 @@ public class SetModeStart extends AppCompatActivity {
 
                 // At most one of normalval, mediumval and hardval is kept in Paper, because the
                 // other two keys are deleted.
-                Paper.book().write("normalval",valnormal);
                 Paper.book().delete("mediumval");
                 Paper.book().delete("hardval");
 
@@ -64,6 +63,7 @@ public class SetModeStart extends AppCompatActivity {
                 valnormal = "a";
                 valmedium = "";
                 valhard = "";
+                Paper.book().write("normalval",valnormal);
 
 
             }
@@ -83,13 +83,13 @@ public class SetModeStart extends AppCompatActivity {
                 simple.setTextColor(whitetext);
                 hard.setTextColor(whitetext);
 
-                Paper.book().write("mediumval",valmedium);
                 Paper.book().delete("normalval");
                 Paper.book().delete("hardval");
 
                 valnormal = "";
                 valhard = "";
                 valmedium = "b";
+                Paper.book().write("mediumval",valmedium);
 
             }
         });
@@ -108,13 +108,13 @@ public class SetModeStart extends AppCompatActivity {
                 simple.setTextColor(whitetext);
                 medium.setTextColor(whitetext);
 
-                Paper.book().write("hardval",valhard);
                 Paper.book().delete("normalval");
                 Paper.book().delete("mediumval");
 
                 valnormal = "";
                 valmedium = "";
                 valhard = "c";
+                Paper.book().write("hardval",valhard);
 
             }
         });

@@ -50,7 +50,6 @@ public class setmodehome extends AppCompatActivity {
                         int colorwhite = Color.parseColor("#FFFFFF");
                         medium.setTextColor(colorwhite);
                         hard.setTextColor(colorwhite);
-                        Paper.book().write("normalval",valnormal);
                         Paper.book().delete("mediumval");
                         Paper.book().delete("hardval");
                         // After any click exactly one of the three fields is non-empty. Continue
@@ -58,6 +57,7 @@ public class setmodehome extends AppCompatActivity {
                         valnormal = "a";
                         valmedium = "";
                         valhard = "";
+                        Paper.book().write("normalval",valnormal);
                     }
                 });
 
@@ -76,12 +76,12 @@ public class setmodehome extends AppCompatActivity {
                         int colorwhite = Color.parseColor("#FFFFFF");
                         simple.setTextColor(colorwhite);
                         hard.setTextColor(colorwhite);
-                        Paper.book().write("mediumval",valmedium);
                         Paper.book().delete("normalval");
                         Paper.book().delete("hardval");
                         valnormal = "";
                         valhard = "";
                         valmedium = "b";
+                        Paper.book().write("mediumval",valmedium);
                     }
                 });
 
@@ -100,12 +100,12 @@ public class setmodehome extends AppCompatActivity {
                         int colorwhite = Color.parseColor("#FFFFFF");
                         simple.setTextColor(colorwhite);
                         medium.setTextColor(colorwhite);
-                        Paper.book().write("hardval",valhard);
                         Paper.book().delete("normalval");
                         Paper.book().delete("mediumval");
                         valnormal = "";
                         valmedium = "";
                         valhard = "c";
+                        Paper.book().write("hardval",valhard);
                     }
                 });
 

@@ -35,7 +35,8 @@ public class SetAlarmTest {
         assertEquals(1, shadowOf(manager).size());
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Gym app", manager.getNotificationChannel(notification.getChannelId()).getName().toString());
-        assertEquals("It's Time to Training", notification.extras.getCharSequence(Notification.EXTRA_TITLE_BIG).toString());
+        assertEquals("Hello", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("It's Time to Training", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test

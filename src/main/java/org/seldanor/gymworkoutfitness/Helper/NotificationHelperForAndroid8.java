@@ -60,7 +60,9 @@ public class NotificationHelperForAndroid8 extends ContextWrapper {
         // The channelId here must equal the one registered in createChannels, or the notification
         // is posted to an unregistered channel.
         return new Notification.Builder(getApplicationContext(), channelId)
-                .setStyle(new Notification.BigTextStyle().setBigContentTitle(body))
+                .setContentTitle(title)
+                .setContentText(body)
+                .setStyle(new Notification.BigTextStyle().bigText(body))
                 .setSmallIcon(R.drawable.splashlogo);
 
 
