@@ -45,7 +45,7 @@ public class SplashScreen extends AwesomeSplash {
     @Override
     public void animationsFinished() {
         //redirect the user to the page for the saved mode, or to the mode selection
-        String stringmode = (String)Paper.book().read("mode");
+        String stringmode = Paper.book().read("mode");
         // common.name takes the stored value even when it is null.
         common.name = stringmode;
 

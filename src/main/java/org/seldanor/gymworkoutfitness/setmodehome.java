@@ -123,22 +123,22 @@ public class setmodehome extends AppCompatActivity {
                             // These letters are the same ones the fallback branch below reads
                             // back.
                             Paper.book().write("mode",valnormal);
-                            Intent normalval = new Intent(setmodehome.this, Beginners.class);
-                            startActivity(normalval);
+                            Intent intent = new Intent(setmodehome.this, Beginners.class);
+                            startActivity(intent);
                             // finish() removes the picker from the back stack, so Back from the
                             // mode screen does not return here.
                             finish();
                         } else if (valmedium == "b") {
                             common.name = valmedium;
                             Paper.book().write("mode",valmedium);
-                            Intent normalval = new Intent(setmodehome.this, Intermediate.class);
-                            startActivity(normalval);
+                            Intent intent = new Intent(setmodehome.this, Intermediate.class);
+                            startActivity(intent);
                             finish();
                         } else if (valhard == "c") {
                             common.name = valhard;
                             Paper.book().write("mode",valhard);
-                            Intent normalval = new Intent(setmodehome.this, Advanced.class);
-                            startActivity(normalval);
+                            Intent intent = new Intent(setmodehome.this, Advanced.class);
+                            startActivity(intent);
                             finish();
                         }
                         else{
@@ -147,18 +147,18 @@ public class setmodehome extends AppCompatActivity {
                             // If the stored mode is null or not one of a, b or c, no branch
                             // matches. The click then does nothing and this screen stays open.
                             if("a".equals(valuemode)){
-                                Intent normalval = new Intent(setmodehome.this, Beginners.class);
-                                startActivity(normalval);
+                                Intent intent = new Intent(setmodehome.this, Beginners.class);
+                                startActivity(intent);
                                 finish();
                             }
                             else if("b".equals(valuemode)){
-                                Intent normalval = new Intent(setmodehome.this, Intermediate.class);
-                                startActivity(normalval);
+                                Intent intent = new Intent(setmodehome.this, Intermediate.class);
+                                startActivity(intent);
                                 finish();
                             }
                             else if("c".equals(valuemode)){
-                                Intent normalval = new Intent(setmodehome.this, Advanced.class);
-                                startActivity(normalval);
+                                Intent intent = new Intent(setmodehome.this, Advanced.class);
+                                startActivity(intent);
                                 finish();
                             }
                         }
