@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7-9: the day screens' rows and the exercise detail. */
+/** The day screens' rows and the exercise detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 4-6, 10 and 11: the three home screens' rows, exit prompt and options menu. */
+/** The three home screens' rows, exit prompt and options menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HomesTest {
     private static final Class<?>[] HOMES = {Beginners.class, Intermediate.class, Advanced.class};

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the training reminder. */
+/** The training reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class SetAlarmTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1-3: the splash's routing by saved mode and the two level pickers. */
+/** The splash's routing by saved mode and the two level pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
